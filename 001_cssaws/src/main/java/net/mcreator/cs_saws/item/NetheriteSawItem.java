@@ -1,0 +1,28 @@
+package net.mcreator.cs_saws.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Netherite saw with 1126 durability and enchantability 15.
+ */
+public class NetheriteSawItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930,
+			1126, 15f, 0f, 15,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cs_saws:netherite_saw_repair_items")));
+
+	public NetheriteSawItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 5.5f, -3f, properties);
+	}
+
+	@Override
+	public class_1799 getRecipeRemainder(class_1799 itemstack) {
+		return new class_1799(this);
+	}
+}
