@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.VanillaHudElements;
 import net.mcreator.cs_saws.init.CsSawsModItems;
 import net.mcreator.cs_saws.init.CsSawsModTabs;
-import net.mcreator.cs_saws.mixin.RepairItemRecipeMixin;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -66,22 +65,16 @@ class CsSawsModTest {
 		assertEquals(0, netherite.method_7919());
 	}
 
-	private static CallbackInfoReturnable<class_1799> assemble(class_1799... slots) {
-		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("assemble", true);
-		new RepairItemRecipeMixin() {}.assemble(new class_9694(slots), null, cir);
-		return cir;
-	}
-
 	@Test
 	void repairCraftingCannotCombineSawsButLeavesOtherItems() {
 		for (class_1792 saw : saws()) {
-			CallbackInfoReturnable<class_1799> cir = assemble(HostExample.damaged(saw, 5), HostExample.damaged(saw, 9));
+			CallbackInfoReturnable<class_1799> cir = HostExample.inject(new class_9694(HostExample.damaged(saw, 5), HostExample.damaged(saw, 9)));
 			assertTrue(cir.isCancelled());
 			assertTrue(cir.getReturnValue().method_7960());
 		}
 		class_1792 other = new class_1792(new class_1792.class_1793().maxDamage(250));
-		assertFalse(assemble(new class_1799(other), new class_1799(CsSawsModItems.IRON_SAW)).isCancelled());
-		assertTrue(assemble(class_1799.field_8037, class_1799.field_8037, new class_1799(CsSawsModItems.STONE_SAW), new class_1799(CsSawsModItems.STONE_SAW)).isCancelled());
+		assertFalse(HostExample.inject(new class_9694(new class_1799(other), new class_1799(CsSawsModItems.IRON_SAW))).isCancelled());
+		assertTrue(HostExample.inject(new class_9694(class_1799.field_8037, class_1799.field_8037, new class_1799(CsSawsModItems.STONE_SAW), new class_1799(CsSawsModItems.STONE_SAW))).isCancelled());
 	}
 
 	@Test

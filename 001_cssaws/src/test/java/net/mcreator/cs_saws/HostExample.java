@@ -49,12 +49,20 @@ public class HostExample {
 	}
 
 	/**
-	 * Repair crafting as Mixin weaves it: the mod's injection at the head, vanilla assembly unless it cancelled.
+	 * The mod's injection at the head of repair assembly, as Mixin weaves it.
+	 */
+	static CallbackInfoReturnable<class_1799> inject(class_9694 input) {
+		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("assemble", true);
+		new RepairItemRecipeMixin() {}.assemble(input, null, cir);
+		return cir;
+	}
+
+	/**
+	 * Repair crafting: vanilla assembly runs unless the injection cancelled it.
 	 */
 	static String repair(class_1799 first, class_1799 second) {
 		class_9694 input = new class_9694(first, second);
-		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("assemble", true);
-		new RepairItemRecipeMixin() {}.assemble(input, null, cir);
+		CallbackInfoReturnable<class_1799> cir = inject(input);
 		return cir.isCancelled() ? "cancelled, empty: " + cir.getReturnValue().method_7960() : "damage " + new class_4317().assemble(input, null).method_7919();
 	}
 
