@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_3481 {
+	public static final class_6862<Object> field_49925 = of("incorrect_for_netherite_tool");
 	public static final class_6862<Object> field_49926 = of("incorrect_for_diamond_tool");
 	public static final class_6862<Object> field_49927 = of("incorrect_for_iron_tool");
 	public static final class_6862<Object> field_49928 = of("incorrect_for_stone_tool");

@@ -62,7 +62,7 @@ class CsSawsModTest {
 		}
 		assertTrue(CsSawsModItems.FLINT_SAW.getRecipeRemainder(flint).method_7960());
 		class_1799 netherite = CsSawsModItems.NETHERITE_SAW.getRecipeRemainder(HostExample.damaged(CsSawsModItems.NETHERITE_SAW, 1125));
-		assertEquals(0, netherite.method_7919());
+		assertEquals(1125, netherite.method_7919());
 	}
 
 	@Test

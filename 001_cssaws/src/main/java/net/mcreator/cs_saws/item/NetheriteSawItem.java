@@ -13,7 +13,7 @@ import net.minecraft.class_9886;
  * Netherite saw with 1126 durability and enchantability 15.
  */
 public class NetheriteSawItem extends class_1743 {
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925,
 			1126, 15f, 0f, 15,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cs_saws:netherite_saw_repair_items")));
 
@@ -23,6 +23,8 @@ public class NetheriteSawItem extends class_1743 {
 
 	@Override
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		return new class_1799(this);
+		class_1799 retval = new class_1799(this);
+		retval.method_7974(itemstack.method_7919());
+		return retval;
 	}
 }
