@@ -88,7 +88,7 @@ public class HostExample {
 		System.out.println("repair two damaged 250-durability non-saw items (200, 220): " + repair(damaged(tool, 200), damaged(tool, 220)));
 		class_332 screen = new class_332(427, 240);
 		HudElementRegistry.render(screen, null);
-		System.out.println("HUD on 427x240, no player joined:");
+		System.out.println("HUD on 427x240:");
 		screen.draws().forEach(draw -> System.out.println("  " + draw));
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.cs_saws.client.screens;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10799;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -20,18 +18,6 @@ public class CommonSenseSawsIconOverlay {
 	public static void render(class_332 guiGraphics, class_9779 deltaTracker) {
 		int w = guiGraphics.method_51421();
 		int h = guiGraphics.method_51443();
-		class_1937 world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// The player may be null before a world is joined, so the position stays zero then.
-		class_1657 entity = class_310.method_1551().field_1724;
-		if (entity != null) {
-			world = entity.method_37908();
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
-		}
 		// Draws the whole 16x16 texture, since region and texture size match.
 		guiGraphics.method_25290(class_10799.field_56883, class_2960.method_60654("cs_saws:textures/screens/saw.png"), w / 2 + 28, h / 2 + 103, 0.0F, 0.0F, 16, 16, 16, 16);
 		guiGraphics.method_25290(class_10799.field_56883, class_2960.method_60654("cs_saws:textures/screens/fabric_icon_16x16.png"), w / 2 + 13, h / 2 + 103, 0.0F, 0.0F, 16, 16, 16, 16);
