@@ -30,22 +30,22 @@ public abstract class RepairItemRecipeMixin {
 				list.add(itemStack);
 			}
 		}
-		class_1799 firstStack;
+		class_1799 firstStack = list.get(0);
 		// Only the first non-empty stack is checked. If it is any saw, the output becomes empty,
 		// so two saws cannot be combined by repair crafting. Otherwise vanilla assembly runs.
-		if ((firstStack = list.get(0)).method_31574(CsSawsModItems.FLINT_SAW)) {
+		if (firstStack.method_31574(CsSawsModItems.FLINT_SAW)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((firstStack = list.get(0)).method_31574(CsSawsModItems.STONE_SAW)) {
+		if (firstStack.method_31574(CsSawsModItems.STONE_SAW)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((firstStack = list.get(0)).method_31574(CsSawsModItems.IRON_SAW)) {
+		if (firstStack.method_31574(CsSawsModItems.IRON_SAW)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((firstStack = list.get(0)).method_31574(CsSawsModItems.DIAMOND_SAW)) {
+		if (firstStack.method_31574(CsSawsModItems.DIAMOND_SAW)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((firstStack = list.get(0)).method_31574(CsSawsModItems.NETHERITE_SAW)) {
+		if (firstStack.method_31574(CsSawsModItems.NETHERITE_SAW)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
